@@ -1,0 +1,55 @@
+package com.garrefen.adapter.ca;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for anonymous complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="sid" type="{http://www.w3.org/2001/XMLSchema}int"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "sid"
+})
+@XmlRootElement(name = "getWorkflowTemplateList")
+public class GetWorkflowTemplateList {
+
+    // JAXB uses this field directly, not the accessors. The root element name differs in case from
+    // getWorkFlowTemplates, and the two are separate elements. As an int, sid is always written,
+    // and a missing element gives 0.
+    protected int sid;
+
+    /**
+     * Gets the value of the sid property.
+     *
+     */
+    public int getSid() {
+        return sid;
+    }
+
+    /**
+     * Sets the value of the sid property.
+     *
+     */
+    public void setSid(int value) {
+        this.sid = value;
+    }
+
+}
