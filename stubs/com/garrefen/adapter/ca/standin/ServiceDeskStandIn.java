@@ -10,7 +10,7 @@
  *
  * Choices made where the description of the stand-in leaves them open:
  * - Sids, list handles and object numbers all come from one counter.
- * - A faulting call throws an IllegalArgumentException; JAX-WS sends its message as the SOAP fault.
+ * - A faulting call answers a Server SOAP fault whose string says what was wrong.
  * - Handles that a call only stores (creator, assignee, group, template, ...) are kept as given and
  *   not looked up; the handles and ids that a call acts on must exist.
  * - Object types: requests cr, issues iss, change orders chg, contacts cnt, groups grp, group
@@ -59,8 +59,13 @@ import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 
 import javax.jws.WebService;
+import javax.xml.namespace.QName;
+import javax.xml.soap.SOAPConstants;
+import javax.xml.soap.SOAPException;
+import javax.xml.soap.SOAPFactory;
 import javax.xml.ws.Endpoint;
 import javax.xml.ws.Holder;
+import javax.xml.ws.soap.SOAPFaultException;
 
 import com.garrefen.adapter.ca.ArrayOfInt;
 import com.garrefen.adapter.ca.ArrayOfString;
@@ -98,8 +103,13 @@ public class ServiceDeskStandIn implements USDWebServiceSoap {
 
     // ---- the store ----
 
-    private static IllegalArgumentException fault(String message) {
-        return new IllegalArgumentException(message);
+    private static SOAPFaultException fault(String message) {
+        try {
+            return new SOAPFaultException(SOAPFactory.newInstance().createFault(message,
+                    new QName(SOAPConstants.URI_NS_SOAP_ENVELOPE, "Server")));
+        } catch (SOAPException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private void live(int sid) {
