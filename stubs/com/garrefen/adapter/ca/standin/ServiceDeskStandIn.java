@@ -225,8 +225,13 @@ public class ServiceDeskStandIn implements USDWebServiceSoap {
                 terms.put(m.group(1), m.group(2));
             }
         }
-        return all(type).stream().filter(h -> terms.entrySet().stream()
-                .allMatch(t -> t.getValue().equals(objects.get(h).get(t.getKey()))))
+        return matching(type, terms);
+    }
+
+    /** The objects of that type whose attributes hold each wanted value. */
+    private List<String> matching(String type, Map<String, String> wanted) {
+        return all(type).stream().filter(h -> wanted.entrySet().stream()
+                .allMatch(w -> w.getValue().equals(objects.get(h).get(w.getKey()))))
                 .collect(Collectors.toList());
     }
 
@@ -355,7 +360,7 @@ public class ServiceDeskStandIn implements USDWebServiceSoap {
     @Override
     public String getHandleForUserid(int sid, String userID) {
         live(sid);
-        List<String> found = select("cnt", "userid = '" + userID + "'");
+        List<String> found = matching("cnt", values("userid", userID));
         if (found.isEmpty()) {
             throw fault("no contact with userid " + userID);
         }
@@ -658,9 +663,8 @@ public class ServiceDeskStandIn implements USDWebServiceSoap {
         Map<String, String> wanted = values("userName", userName, "lastName", lastName, "firstName", firstName,
                 "email", email, "accessType", accessType);
         wanted.values().removeIf(String::isEmpty);
-        List<String> found = all("cnt").stream().filter(h -> wanted.entrySet().stream()
-                .allMatch(w -> w.getValue().equals(objects.get(h).get(w.getKey())))
-                && objects.get(h).getOrDefault("inactiveFlag", "0").equals(String.valueOf(inactiveFlag)))
+        List<String> found = matching("cnt", wanted).stream()
+                .filter(h -> objects.get(h).getOrDefault("inactiveFlag", "0").equals(String.valueOf(inactiveFlag)))
                 .collect(Collectors.toList());
         return replyList(found, Collections.emptyList());
     }
@@ -690,7 +694,7 @@ public class ServiceDeskStandIn implements USDWebServiceSoap {
         live(sid);
         obj(contactHandle);
         obj(groupHandle);
-        select("grpmem", "contact = '" + contactHandle + "' AND group = '" + groupHandle + "'")
+        matching("grpmem", values("contact", contactHandle, "group", groupHandle))
                 .forEach(this::remove);
     }
 
@@ -736,7 +740,7 @@ public class ServiceDeskStandIn implements USDWebServiceSoap {
     public String getWorkFlowTemplates(int sid, String objectHandle, ArrayOfString attributes) {
         live(sid);
         obj(objectHandle);
-        return replyList(select("wftpl", "objectType = '" + type(objectHandle) + "'"), names(attributes));
+        return replyList(matching("wftpl", values("objectType", type(objectHandle))), names(attributes));
     }
 
     @Override
@@ -757,7 +761,7 @@ public class ServiceDeskStandIn implements USDWebServiceSoap {
     private ListResult pendingTasks(int sid, String contactHandle, String type) {
         live(sid);
         obj(contactHandle);
-        return listResult(select("wf", "status = 'PEND' AND assignee = '" + contactHandle + "'").stream()
+        return listResult(matching("wf", values("status", "PEND", "assignee", contactHandle)).stream()
                 .filter(h -> type(attr(h, "object")).equals(type)).collect(Collectors.toList()));
     }
 
@@ -877,8 +881,8 @@ public class ServiceDeskStandIn implements USDWebServiceSoap {
     @Override
     public String getAttmntList(int sid, int folderId, int repId) {
         live(sid);
-        return replyList(select("attmnt", "folderId = '" + number(id("folder", folderId))
-                + "' AND repositoryHandle = '" + id("doc_rep", repId) + "'"), Collections.emptyList());
+        return replyList(matching("attmnt", values("folderId", number(id("folder", folderId)),
+                "repositoryHandle", id("doc_rep", repId))), Collections.emptyList());
     }
 
     @Override
@@ -913,7 +917,7 @@ public class ServiceDeskStandIn implements USDWebServiceSoap {
     @Override
     public int attmntFolderLinkCount(int sid, int folderId) {
         live(sid);
-        return select("attmnt", "folderId = '" + number(id("folder", folderId)) + "'").size();
+        return matching("attmnt", values("folderId", number(id("folder", folderId)))).size();
     }
 
     @Override
@@ -938,7 +942,7 @@ public class ServiceDeskStandIn implements USDWebServiceSoap {
     public String getFolderList(int sid, int parentFolderId, int repId) {
         live(sid);
         id("doc_rep", repId);
-        return replyList(select("folder", "parentFolderId = '" + parentFolderId + "' AND repId = '" + repId + "'"),
+        return replyList(matching("folder", values("parentFolderId", parentFolderId, "repId", repId)),
                 Collections.emptyList());
     }
 
@@ -1056,7 +1060,7 @@ public class ServiceDeskStandIn implements USDWebServiceSoap {
     public String getPropertyInfoForCategory(int sid, String categoryHandle, ArrayOfString attributes) {
         live(sid);
         obj(categoryHandle);
-        return replyList(select("prop", "categoryHandle = '" + categoryHandle + "'"), names(attributes));
+        return replyList(matching("prop", values("categoryHandle", categoryHandle)), names(attributes));
     }
 
     private String stored(int sid, String type) {
@@ -1144,7 +1148,7 @@ public class ServiceDeskStandIn implements USDWebServiceSoap {
     public int deleteBookmark(int sid, String contactId, int docId) {
         live(sid);
         obj(contactId);
-        List<String> found = select("bookmark", "contactId = '" + contactId + "' AND docId = '" + docId + "'");
+        List<String> found = matching("bookmark", values("contactId", contactId, "docId", docId));
         found.forEach(this::remove);
         return found.size();
     }
@@ -1153,7 +1157,7 @@ public class ServiceDeskStandIn implements USDWebServiceSoap {
     public String getBookmarks(int sid, String contactId) {
         live(sid);
         obj(contactId);
-        return replyList(select("bookmark", "contactId = '" + contactId + "'").stream()
+        return replyList(matching("bookmark", values("contactId", contactId)).stream()
                 .map(b -> doc(Integer.parseInt(attr(b, "docId")))).collect(Collectors.toList()),
                 Collections.emptyList());
     }
