@@ -296,14 +296,19 @@ public class ServiceDeskStandIn implements USDWebServiceSoap {
         return sb.append("</UDSObjectList>").toString();
     }
 
+    /** Creates an object of that type and appends it to the owner's related list of that name. */
+    private String createRelated(String owner, String listName, String type, Map<String, String> values) {
+        List<String> list = rel(owner, listName);
+        String handle = create(type, values);
+        list.add(handle);
+        return handle;
+    }
+
     /** Adds an activity log carrying the given values to the object's act_log list. */
     private String log(String handle, Object... nameValues) {
-        List<String> logs = rel(handle, "act_log");
         Map<String, String> values = values(nameValues);
         values.put("object", handle);
-        String log = create("alg", values);
-        logs.add(log);
-        return log;
+        return createRelated(handle, "act_log", "alg", values);
     }
 
     private String doc(int docId) {
@@ -617,12 +622,9 @@ public class ServiceDeskStandIn implements USDWebServiceSoap {
         obj(contextObject);
         List<String> created = new ArrayList<>();
         for (String contact : names(notifyees)) {
-            List<String> notifications = rel(contact, "notifications");
-            String lr = create("lr", values("contact", contact, "creator", creator, "contextObject", contextObject,
-                    "messageTitle", messageTitle, "messageBody", messageBody, "notifyLevel", notifyLevel,
-                    "internal", internal, "status", 0));
-            notifications.add(lr);
-            created.add(lr);
+            created.add(createRelated(contact, "notifications", "lr", values("contact", contact, "creator", creator,
+                    "contextObject", contextObject, "messageTitle", messageTitle, "messageBody", messageBody,
+                    "notifyLevel", notifyLevel, "internal", internal, "status", 0)));
         }
         return String.join(",", created);
     }
@@ -685,8 +687,7 @@ public class ServiceDeskStandIn implements USDWebServiceSoap {
     public void addMemberToGroup(int sid, String contactHandle, String groupHandle) {
         live(sid);
         obj(contactHandle);
-        List<String> members = rel(groupHandle, "members");
-        members.add(create("grpmem", values("contact", contactHandle, "group", groupHandle)));
+        createRelated(groupHandle, "members", "grpmem", values("contact", contactHandle, "group", groupHandle));
     }
 
     @Override
@@ -711,13 +712,11 @@ public class ServiceDeskStandIn implements USDWebServiceSoap {
             String selectedWorkFlow, String taskType, ArrayOfString attributes,
             Holder<String> createWorkFlowTaskResult, Holder<String> newHandle) {
         live(sid);
-        List<String> tasks = rel(objectHandle, "workflow");
         Map<String, String> values = values("status", "PEND");
         values.putAll(pairs(attrVals));
         values.putAll(values("object", objectHandle, "creatorHandle", creatorHandle,
                 "selectedWorkFlow", selectedWorkFlow, "taskType", taskType));
-        newHandle.value = create("wf", values);
-        tasks.add(newHandle.value);
+        newHandle.value = createRelated(objectHandle, "workflow", "wf", values);
         createWorkFlowTaskResult.value = reply(newHandle.value, names(attributes));
     }
 
@@ -839,11 +838,8 @@ public class ServiceDeskStandIn implements USDWebServiceSoap {
     // ---- attachments, folders and repositories ----
 
     private String attachment(String objectHandle, Map<String, String> values) {
-        List<String> attachments = rel(objectHandle, "attachments");
         values.put("object", objectHandle);
-        String handle = create("attmnt", values);
-        attachments.add(handle);
-        return handle;
+        return createRelated(objectHandle, "attachments", "attmnt", values);
     }
 
     @Override
@@ -963,8 +959,9 @@ public class ServiceDeskStandIn implements USDWebServiceSoap {
     @Override
     public String modifyDocument(int sid, int docId, ArrayOfString kdAttributes) {
         live(sid);
-        obj(doc(docId)).putAll(pairs(kdAttributes));
-        return reply(doc(docId), Collections.emptyList());
+        String kd = doc(docId);
+        obj(kd).putAll(pairs(kdAttributes));
+        return reply(kd, Collections.emptyList());
     }
 
     @Override
@@ -1109,18 +1106,16 @@ public class ServiceDeskStandIn implements USDWebServiceSoap {
     @Override
     public String updateRating(int sid, int buId, int rate) {
         live(sid);
-        obj(doc(buId)).put("rating", String.valueOf(rate));
-        return reply(doc(buId), Arrays.asList("rating"));
+        String kd = doc(buId);
+        obj(kd).put("rating", String.valueOf(rate));
+        return reply(kd, Arrays.asList("rating"));
     }
 
     @Override
     public String addComment(int sid, String comment, int docId, String email, String username, String contactId) {
         live(sid);
-        List<String> comments = rel(doc(docId), "comments");
-        String handle = create("comment", values("comment", comment, "docId", docId, "email", email,
-                "username", username, "contactId", contactId));
-        comments.add(handle);
-        return handle;
+        return createRelated(doc(docId), "comments", "comment", values("comment", comment, "docId", docId,
+                "email", email, "username", username, "contactId", contactId));
     }
 
     @Override
