@@ -36,7 +36,8 @@
  *   category names following parentId when asked. search matches the problem text in any value.
  * - Ignored parameters: passwords, policies, formatList, relatedDoc, getHistory, getNotiList,
  *   ticketPerId and the three rating flags, and search's relatedCategories, searchType,
- *   matchType, searchField, categoryPath and maxDocIDs (and faq's maxDocIDs).
+ *   matchType, searchField, categoryPath and maxDocIDs (and faq's maxDocIDs), and the creator and
+ *   description of attachChangeToRequest and detachChangeFromRequest.
  * - The configuration mode is the system property standin.mode, default "standard".
  */
 package com.garrefen.adapter.ca.standin;
@@ -78,7 +79,7 @@ import com.garrefen.adapter.ca.USDWebServiceSoap;
             targetNamespace = "http://www.ca.com/UnicenterServicePlus/ServiceDesk")
 public class ServiceDeskStandIn implements USDWebServiceSoap {
 
-    private static final Pattern TERM = Pattern.compile("\\s*(\\w+)\\s*=\\s*'([^']*)'\\s*");
+    private static final Pattern TERM = Pattern.compile("\\s*(\\w+)\\s*=\\s*'([^']*)'(?:\\s+(?i:AND)\\s+|\\s*$)");
 
     private final Map<String, Map<String, String>> objects = new LinkedHashMap<>();
     private final Map<String, List<String>> related = new HashMap<>();
@@ -215,17 +216,17 @@ public class ServiceDeskStandIn implements USDWebServiceSoap {
     }
 
     private List<String> select(String type, String where) {
-        Map<String, String> terms = new LinkedHashMap<>();
+        List<String> found = all(type);
         if (where != null && !where.trim().isEmpty()) {
-            for (String term : where.split("(?i)\\s+AND\\s+")) {
-                Matcher m = TERM.matcher(term);
-                if (!m.matches()) {
-                    throw fault("cannot read where clause term: " + term);
+            Matcher m = TERM.matcher(where);
+            for (int at = 0; at < where.length(); at = m.end()) {
+                if (!m.region(at, where.length()).lookingAt()) {
+                    throw fault("cannot read where clause term: " + where.substring(at));
                 }
-                terms.put(m.group(1), m.group(2));
+                found.retainAll(matching(type, values(m.group(1), m.group(2))));
             }
         }
-        return matching(type, terms);
+        return found;
     }
 
     /** The objects of that type whose attributes hold each wanted value. */
@@ -967,7 +968,9 @@ public class ServiceDeskStandIn implements USDWebServiceSoap {
     @Override
     public int deleteDocument(int sid, int docId) {
         live(sid);
-        return remove(doc(docId));
+        String kd = doc(docId);
+        matching("bookmark", values("docId", docId)).forEach(this::remove);
+        return remove(kd);
     }
 
     @Override
