@@ -16,8 +16,8 @@ import javax.xml.bind.annotation.XmlType;
  *       &lt;sequence>
  *         &lt;element name="sid" type="{http://www.w3.org/2001/XMLSchema}int"/>
  *         &lt;element name="objectHandle" type="{http://www.w3.org/2001/XMLSchema}string"/>
- *         &lt;element name="attrVals" type="{http://www.w3.org/2001/XMLSchema}ArrayOf_xsd_string"/>
- *         &lt;element name="attributes" type="{http://www.w3.org/2001/XMLSchema}ArrayOf_xsd_string"/>
+ *         &lt;element name="attrVals" type="ArrayOfString"/>
+ *         &lt;element name="attributes" type="ArrayOfString"/>
  *       &lt;/sequence>
  *     &lt;/restriction>
  *   &lt;/complexContent>
